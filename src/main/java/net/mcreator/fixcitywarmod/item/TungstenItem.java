@@ -1,0 +1,11 @@
+package net.mcreator.fixcitywarmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenItem extends Item {
+	public TungstenItem() {
+		// Shown in epic rarity colour.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
